@@ -1,0 +1,10 @@
+// Stand-in for Forge's event.
+package net.minecraftforge.eventbus.api;
+
+public class Event
+{
+	boolean canceled;
+
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+	public boolean isCanceled() { return canceled; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's handler mark.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
