@@ -70,8 +70,8 @@ public class SolleVik
 	
 	// Clears the player's hurt effects every tick
 	@SubscribeEvent
-	public void onPlayerTick(TickEvent e) {
-		if (mc.field_71439_g != null) {
+	public void onPlayerTick(TickEvent.ClientTickEvent e) {
+		if (e.phase == TickEvent.Phase.END && mc.field_71439_g != null) {
 			mc.field_71439_g.field_70737_aN = 0;
 			mc.field_71439_g.field_70738_aO = 0;
 			mc.field_71439_g.field_70133_I = false;
@@ -103,9 +103,9 @@ public class SolleVik
     }
 	
 	@SubscribeEvent
-	public void onTick(TickEvent event) {
+	public void onTick(TickEvent.ClientTickEvent event) {
 	    try {
-	        if (mc.field_71439_g == null || mc.field_147125_j == null || !triggerbot) {
+	        if (event.phase != TickEvent.Phase.END || mc.field_71439_g == null || mc.field_147125_j == null || !triggerbot) {
 	            return;
 	        }
 

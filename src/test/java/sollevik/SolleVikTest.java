@@ -61,7 +61,7 @@ public class SolleVikTest
 
 	@Test
 	public void onlyFireOverlayHidden() {
-		assertTrue(play("fire tick").contains("fire overlay hidden"));
+		assertTrue(play("tick").contains("fire overlay hidden"));
 		assertFalse(MinecraftForge.EVENT_BUS.post(new RenderBlockOverlayEvent(RenderBlockOverlayEvent.OverlayType.WATER)));
 	}
 
@@ -80,7 +80,7 @@ public class SolleVikTest
 	public void triggerbot() {
 		mod.triggerbot = true;
 		mc.field_71439_g.sprinting = false;
-		assertTrue(play("aim Zombie fall 1 strength 1 tick").contains("Player attacks Zombie"));
+		assertEquals(2, play("aim Zombie fall 1 strength 1 tick").split("Player attacks Zombie").length);
 		assertTrue(mc.field_71439_g.swingingHand != null && mc.field_71439_g.sprinting);
 		assertFalse(play("aim Carl click tick click").contains("attacks"));
 		assertFalse(play("fall 0.05 tick").contains("attacks"));

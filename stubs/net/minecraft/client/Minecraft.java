@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, with its world, player and controller.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: starts the mod, then plays the actions on standard input.
+// Stand-in for the game's launcher: starts the mod and plays the actions.
 package net.minecraft.client.main;
 
 import static org.lwjgl.glfw.GLFW.*;
@@ -15,15 +15,12 @@ import sollevik.SolleVik;
 
 public class Main
 {
-	static boolean burning;
-
 	public static void main(String[] args) {
 		new Minecraft(new File(args[0]));
 		new SolleVik();
 		play(new Scanner(System.in));
 	}
 
-	// Plays the player's actions until they end
 	public static void play(Scanner input) {
 		Minecraft mc = Minecraft.func_71410_x();
 		Minecraft.ClientPlayerEntity player = mc.field_71439_g;
@@ -36,12 +33,12 @@ public class Main
 			case "fall": player.field_70143_R = Float.parseFloat(input.next()); break;
 			case "strength": player.attackStrength = Float.parseFloat(input.next()); break;
 			case "hurt": player.field_70737_aN = player.field_70738_aO = 10; player.field_70133_I = true; player.field_70739_aP = 90; break;
-			case "fire": burning = true; break;
 			case "tick":
 				bus.post(new TickEvent());
+				for (TickEvent.Phase phase : TickEvent.Phase.values()) bus.post(new TickEvent.ClientTickEvent(phase));
 				bus.post(new RenderWorldLastEvent());
 				System.out.println("rain " + mc.field_71441_e.rainStrength + ", hurt " + player.field_70737_aN
-					+ (burning ? ", fire overlay " + (bus.post(new RenderBlockOverlayEvent(RenderBlockOverlayEvent.OverlayType.FIRE)) ? "hidden" : "drawn") : ""));
+					+ ", fire overlay " + (bus.post(new RenderBlockOverlayEvent(RenderBlockOverlayEvent.OverlayType.FIRE)) ? "hidden" : "drawn"));
 			}
 		}
 	}

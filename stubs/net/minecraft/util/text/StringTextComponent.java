@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text, with its style and siblings.
+// Stand-in for Minecraft's text.
 package net.minecraft.util.text;
 
 import java.util.*;

@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 public class RenderBlockOverlayEvent extends net.minecraftforge.eventbus.api.Event
 {
-	public enum OverlayType { FIRE, BLOCK, WATER }
+	public enum OverlayType { FIRE, WATER }
 
 	final OverlayType overlayType;
 
