@@ -89,7 +89,6 @@ public class SolleVik
 	@SubscribeEvent
     public void onMiddleClick(InputEvent.MouseInputEvent event) {
         if (event.getButton() == GLFW.GLFW_MOUSE_BUTTON_MIDDLE && event.getAction() == GLFW.GLFW_PRESS && mc.field_71462_r == null) {
-            Minecraft mc = Minecraft.func_71410_x();
             if (mc.field_147125_j != null) {
                 String targetFriend = mc.field_147125_j.func_195047_I_();
                 toggleFriend(targetFriend);
