@@ -199,19 +199,19 @@ public class SolleVik
 	}
 	
 	public static void sendMessage(String message, TextFormatting color, TextFormatting style) {
-        StringTextComponent component = new StringTextComponent("[");
-        component.func_230530_a_(component.func_150256_b().func_240712_a_(TextFormatting.WHITE));
+        StringTextComponent openBracket = new StringTextComponent("[");
+        openBracket.func_230530_a_(openBracket.func_150256_b().func_240712_a_(TextFormatting.WHITE));
 
-        StringTextComponent component2 = new StringTextComponent("Sky");
-        component2.func_230530_a_(component2.func_150256_b().func_240712_a_(TextFormatting.GREEN));
+        StringTextComponent sky = new StringTextComponent("Sky");
+        sky.func_230530_a_(sky.func_150256_b().func_240712_a_(TextFormatting.GREEN));
 
-        StringTextComponent component3 = new StringTextComponent("] ");
-        component3.func_230530_a_(component3.func_150256_b().func_240712_a_(TextFormatting.WHITE));
+        StringTextComponent closeBracket = new StringTextComponent("] ");
+        closeBracket.func_230530_a_(closeBracket.func_150256_b().func_240712_a_(TextFormatting.WHITE));
 
-        StringTextComponent component4 = new StringTextComponent(message);
-        component4.func_230530_a_(component4.func_150256_b().func_240712_a_(color).func_240721_b_(style));
+        StringTextComponent text = new StringTextComponent(message);
+        text.func_230530_a_(text.func_150256_b().func_240712_a_(color).func_240721_b_(style));
 
-        IFormattableTextComponent fullMessage = component.func_230529_a_(component2).func_230529_a_(component3).func_230529_a_(component4);
+        IFormattableTextComponent fullMessage = openBracket.func_230529_a_(sky).func_230529_a_(closeBracket).func_230529_a_(text);
         assert mc.field_71439_g != null;
         mc.field_71439_g.func_145747_a(fullMessage, mc.field_71439_g.func_110124_au());
     }
